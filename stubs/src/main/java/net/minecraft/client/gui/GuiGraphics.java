@@ -1,0 +1,8 @@
+// Stand-in for the host class of this name: only what the mod calls.
+package net.minecraft.client.gui;
+
+/** Draws nothing. */
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class of this name: only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host class of this name: only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void addNewPlayer(ServerPlayer player) {
+		addFreshEntity(player);
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.isRemoved())
+				continue;
+			if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
+				entity.tick();
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class of this name: only what the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

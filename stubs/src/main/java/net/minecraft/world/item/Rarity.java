@@ -1,0 +1,6 @@
+// Stand-in for the host class of this name: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host class of this name: only what the mod calls.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+
+	public Vec3 add(Vec3 other) {
+		return new Vec3(x + other.x, y + other.y, z + other.z);
+	}
+
+	public Vec3 subtract(Vec3 other) {
+		return new Vec3(x - other.x, y - other.y, z - other.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double dot(Vec3 other) {
+		return x * other.x + y * other.y + z * other.z;
+	}
+
+	public double lengthSqr() {
+		return dot(this);
+	}
+}
