@@ -1,8 +1,7 @@
-// Stand-in for the host class of this name: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.brigadier.tree;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;

@@ -1,8 +1,7 @@
-// Stand-in for the host class of this name: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;

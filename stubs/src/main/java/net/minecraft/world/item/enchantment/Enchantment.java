@@ -1,4 +1,4 @@
-// Stand-in for the host class of this name: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
