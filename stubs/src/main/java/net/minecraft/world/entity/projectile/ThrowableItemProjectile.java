@@ -23,13 +23,13 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public void tick() {
 		super.tick();
 		Vec3 move = getDeltaMovement();
+		double length = move.lengthSqr();
 		Entity hit = null;
 		double first = Double.MAX_VALUE;
 		for (Entity entity : level().getAllEntities()) {
 			if (!(entity instanceof LivingEntity))
 				continue;
 			Vec3 centre = new Vec3(entity.getX(), entity.getY() + entity.getBbHeight() / 2, entity.getZ());
-			double length = move.lengthSqr();
 			double along = length == 0 ? 0 : Math.max(0, Math.min(1, centre.subtract(position()).dot(move) / length));
 			Vec3 nearest = position().add(move.scale(along));
 			double reach = (entity.getBbWidth() + getBbWidth()) / 2;
