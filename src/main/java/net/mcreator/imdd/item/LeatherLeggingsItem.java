@@ -74,10 +74,11 @@ public abstract class LeatherLeggingsItem extends ArmorItem {
 		public boolean isFoil(ItemStack itemstack) {
 			return true;
 		}
-/**
- * Called every tick for each inventory slot holding the stack, whether worn or not.
- */
-@Override
+
+		/**
+		 * Called every tick for each inventory slot holding the stack, whether worn or not.
+		 */
+		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			// The base tick runs first, so the procedure sees the stack after vanilla handling.
 			super.inventoryTick(itemstack, world, entity, slot, selected);

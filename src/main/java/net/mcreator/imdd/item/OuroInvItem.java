@@ -77,7 +77,8 @@ public abstract class OuroInvItem extends ArmorItem {
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}
-@Override
+
+		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			// The base tick runs first, and the procedure follows it.
 			super.inventoryTick(itemstack, world, entity, slot, selected);

@@ -79,7 +79,7 @@ public abstract class OuroItem extends ArmorItem {
 		}
 
 		@Override
-public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			// The base tick runs before the procedure.
 			super.inventoryTick(itemstack, world, entity, slot, selected);
 			// The procedure fires only for a player wearing this stack in an armor slot. Carrying

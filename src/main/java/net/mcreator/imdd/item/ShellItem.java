@@ -70,7 +70,9 @@ public abstract class ShellItem extends ArmorItem {
 		@Override
 		public boolean isFoil(ItemStack itemstack) {
 			return true;
-		}@Override
+		}
+
+		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
 			// Runs only for a player wearing this stack in an armor slot, after the base tick.
@@ -79,6 +81,5 @@ public abstract class ShellItem extends ArmorItem {
 				ShellHelmetTickEventProcedure.execute(world, entity, itemstack);
 			}
 		}
-
 	}
 }
