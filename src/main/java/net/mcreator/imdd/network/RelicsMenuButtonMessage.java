@@ -20,7 +20,7 @@ import net.mcreator.imdd.procedures.OceanoGiveProcedure;
 import net.mcreator.imdd.procedures.SorteGiveProcedure;
 import net.mcreator.imdd.procedures.StomperGiveProcedure;
 import net.mcreator.imdd.procedures.VentoGiveProcedure;
-import net.mcreator.imdd.procedures.WardenGivweProcedure;
+import net.mcreator.imdd.procedures.WardenGiveProcedure;
 import net.mcreator.imdd.world.inventory.RelicsMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -149,7 +149,7 @@ public record RelicsMenuButtonMessage(int buttonID, int x, int y, int z) impleme
 		}
 		if (buttonID == 15) {
 
-			WardenGivweProcedure.execute(entity);
+			WardenGiveProcedure.execute(entity);
 		}
 		if (buttonID == 16) {
 

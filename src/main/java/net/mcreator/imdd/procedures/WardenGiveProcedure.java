@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class WardenGivweProcedure {
+public class WardenGiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
